@@ -1,0 +1,194 @@
+package net.mcreator.advancednetheroremod.block;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Random;
+
+import net.mcreator.advancednetheroremod.AdvancedNetherModModElements;
+import net.mcreator.advancednetheroremod.itemgroup.NetherOreItemGroup;
+import net.mcreator.advancednetheroremod.procedures.NethersweetberrysbushMobplayerCollidesWithPlantProcedure;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.SugarCaneBlock;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.RenderTypeLookup;
+import net.minecraft.entity.Entity;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.RegistryKey;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.registry.Registry;
+import net.minecraft.util.registry.WorldGenRegistries;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.ISeedReader;
+import net.minecraft.world.IWorldReader;
+import net.minecraft.world.World;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.blockplacer.SimpleBlockPlacer;
+import net.minecraft.world.gen.blockstateprovider.SimpleBlockStateProvider;
+import net.minecraft.world.gen.feature.BlockClusterFeatureConfig;
+import net.minecraft.world.gen.feature.ConfiguredFeature;
+import net.minecraft.world.gen.feature.Feature;
+import net.minecraft.world.gen.feature.Features;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.PlantType;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ObjectHolder;
+
+@AdvancedNetherModModElements.ModElement.Tag
+public class ReversedweepingvineBlock extends AdvancedNetherModModElements.ModElement {
+	@ObjectHolder("advanced_nether_mod:reversedweepingvine")
+	public static final Block block = null;
+
+	public ReversedweepingvineBlock(AdvancedNetherModModElements instance) {
+		super(instance, 21);
+		MinecraftForge.EVENT_BUS.register(this);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new FeatureRegisterHandler());
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustomFlower());
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(NetherOreItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public void clientLoad(FMLClientSetupEvent event) {
+		RenderTypeLookup.setRenderLayer(block, RenderType.func_228643_e_());
+	}
+	private static Feature<BlockClusterFeatureConfig> feature = null;
+	private static ConfiguredFeature<?, ?> configuredFeature = null;
+
+	private static class FeatureRegisterHandler {
+		@SubscribeEvent
+		public void registerFeature(RegistryEvent.Register<Feature<?>> event) {
+			feature = new Feature<BlockClusterFeatureConfig>(BlockClusterFeatureConfig.field_236587_a_) {
+				@Override
+				public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
+					RegistryKey<World> dimensionType = world.func_201672_e().func_234923_W_();
+					boolean dimensionCriteria = false;
+					// only generates in the Nether
+					if (dimensionType == World.field_234919_h_)
+						dimensionCriteria = true;
+					if (!dimensionCriteria)
+						return false;
+					int generated = 0;
+					for (int j = 0; j < 16; ++j) {
+						BlockPos blockpos = pos.func_177982_a(random.nextInt(4) - random.nextInt(4), 0, random.nextInt(4) - random.nextInt(4));
+						if (world.func_175623_d(blockpos)) {
+							blockpos.func_177977_b();
+							int k = 1 + random.nextInt(random.nextInt(12) + 1);
+							k = Math.min(12, k);
+							for (int l = 0; l < k; ++l) {
+								if (block.func_176223_P().func_196955_c(world, blockpos)) {
+									world.func_180501_a(blockpos.func_177981_b(l), block.func_176223_P(), 2);
+									generated++;
+								}
+							}
+						}
+					}
+					return generated > 0;
+				}
+			};
+			configuredFeature = feature.func_225566_b_(new BlockClusterFeatureConfig.Builder(new SimpleBlockStateProvider(block.func_176223_P()), new SimpleBlockPlacer())
+					.func_227315_a_(64).func_227322_d_()).func_227228_a_(Features.Placements.field_244002_m).func_242731_b(16);
+			event.getRegistry().register(feature.setRegistryName("reversedweepingvine"));
+			Registry.func_218322_a(WorldGenRegistries.field_243653_e, new ResourceLocation("advanced_nether_mod:reversedweepingvine"), configuredFeature);
+		}
+	}
+	@SubscribeEvent
+	public void addFeatureToBiomes(BiomeLoadingEvent event) {
+		boolean biomeCriteria = false;
+		if (new ResourceLocation("crimson_forest").equals(event.getName()))
+			biomeCriteria = true;
+		if (new ResourceLocation("nether_wastes").equals(event.getName()))
+			biomeCriteria = true;
+		if (!biomeCriteria)
+			return;
+		event.getGeneration().getFeatures(GenerationStage.Decoration.VEGETAL_DECORATION).add(() -> configuredFeature);
+	}
+	public static class BlockCustomFlower extends SugarCaneBlock {
+		public BlockCustomFlower() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151585_k).func_200944_c().func_200942_a().func_200947_a(SoundType.field_222471_r)
+					.func_200948_a(0.0F, 0.0F).func_226897_b_(1.2F).func_226898_c_(0.6F).func_235838_a_(s -> 0));
+			setRegistryName("reversedweepingvine");
+		}
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(ReversedweepingvineBlock.block));
+		}
+
+		@Override
+		public boolean func_196260_a(BlockState blockstate, IWorldReader worldIn, BlockPos pos) {
+			BlockPos blockpos = pos.func_177977_b();
+			BlockState groundState = worldIn.func_180495_p(blockpos);
+			Block ground = groundState.func_177230_c();
+			return (ground == this || ground == Blocks.field_150424_aL || ground == NetherrackcoaloreBlock.block
+					|| ground == NetherrackironoreBlock.block || ground == NetherracklapisoreBlock.block || ground == NetherrackredstoneoreBlock.block
+					|| ground == GravelerNetherrackBlock.block || ground == NetherrackemeraldoreBlock.block || ground == NethrrackurainumoreBlock.block
+					|| ground == NetherrackgoldoreBlock.block || ground == Netherrackdiamondore1Block.block || ground == NethrrackurainumoreBlock.block
+					|| ground == NetherrackmagmiteoreBlock.block || ground == Blocks.field_196653_dH || ground == Blocks.field_189878_dg
+					|| ground == Blocks.field_235381_mu_ || ground == Blocks.field_196658_i || ground == Blocks.field_150346_d);
+		}
+
+		@Override
+		public PlantType getPlantType(IBlockReader world, BlockPos pos) {
+			return PlantType.PLAINS;
+		}
+
+		@Override
+		@SuppressWarnings("deprecation")
+		public void func_225534_a_(BlockState blockstate, ServerWorld world, BlockPos pos, Random random) {
+			if (blockstate.func_196955_c(world, pos)) {
+				if (world.func_175623_d(pos.func_177984_a())) {
+					int i;
+					for (i = 1; world.func_180495_p(pos.func_177979_c(i)).func_177230_c() == this; ++i) {
+					}
+					if (i < 12) {
+						int j = blockstate.func_177229_b(field_176355_a);
+						if (j == 15) {
+							world.func_175656_a(pos.func_177984_a(), this.func_176223_P());
+							world.func_180501_a(pos, blockstate.func_206870_a(field_176355_a, Integer.valueOf(0)), 4);
+						} else {
+							world.func_180501_a(pos, blockstate.func_206870_a(field_176355_a, Integer.valueOf(j + 1)), 4);
+						}
+					}
+				}
+			} else {
+				world.func_175655_b(pos, true);
+			}
+		}
+
+		@Override
+		public void func_196262_a(BlockState blockstate, World world, BlockPos pos, Entity entity) {
+			super.func_196262_a(blockstate, world, pos, entity);
+			double x = pos.func_177958_n();
+			double y = pos.func_177956_o();
+			double z = pos.func_177952_p();
+			Map<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("entity", entity);
+			NethersweetberrysbushMobplayerCollidesWithPlantProcedure.executeProcedure($_dependencies);
+		}
+	}
+}

@@ -1,0 +1,76 @@
+package net.mcreator.advancednetheroremod.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.advancednetheroremod.AdvancedNetherModModElements;
+import net.mcreator.advancednetheroremod.itemgroup.NetherOreitemandtoolItemGroup;
+import net.mcreator.advancednetheroremod.procedures.UraniumeffectgivetoolProcedure;
+import net.minecraft.entity.Entity;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ObjectHolder;
+
+@AdvancedNetherModModElements.ModElement.Tag
+public class UraniumPickaxeItem extends AdvancedNetherModModElements.ModElement {
+	@ObjectHolder("advanced_nether_mod:uranium_pickaxe")
+	public static final Item block = null;
+	public UraniumPickaxeItem(AdvancedNetherModModElements instance) {
+		super(instance, 23);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 2840;
+			}
+
+			public float func_200928_b() {
+				return 10f;
+			}
+
+			public float func_200929_c() {
+				return 2.2f;
+			}
+
+			public int func_200925_d() {
+				return 5;
+			}
+
+			public int func_200927_e() {
+				return 26;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(UraniumingotItem.block, (int) (1)));
+			}
+		}, 1, -2.6f, new Item.Properties().func_200916_a(NetherOreitemandtoolItemGroup.tab).func_234689_a_()) {
+			@Override
+			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
+				super.func_77663_a(itemstack, world, entity, slot, selected);
+				double x = entity.func_226277_ct_();
+				double y = entity.func_226278_cu_();
+				double z = entity.func_226281_cx_();
+				if (selected) {
+					{
+						Map<String, Object> $_dependencies = new HashMap<>();
+						$_dependencies.put("entity", entity);
+						UraniumeffectgivetoolProcedure.executeProcedure($_dependencies);
+					}
+				}
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public boolean func_77636_d(ItemStack itemstack) {
+				return true;
+			}
+		}.setRegistryName("uranium_pickaxe"));
+	}
+}
