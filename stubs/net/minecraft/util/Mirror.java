@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.16.5 / Forge 36.
+package net.minecraft.util;
+
+public enum Mirror {
+	NONE, LEFT_RIGHT, FRONT_BACK
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.16.5 / Forge 36.
+package net.minecraft.world.gen.feature;
+
+import com.mojang.serialization.Codec;
+
+public class NoFeatureConfig implements IFeatureConfig {
+	public static final Codec<NoFeatureConfig> field_236558_a_ = null;
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.16.5 / Forge 36.
+package net.minecraftforge.eventbus.api;
+
+public interface IEventBus {
+	/** An object's @SubscribeEvent methods, or a Class's static ones. */
+	void register(Object target);
+
+	boolean post(Event event);
+}
