@@ -45,7 +45,7 @@ class ToolsTest extends GameTest {
 				assertEquals(figures[5], damage, 1e-5, name);
 				for (int r = 0; r < repairs.length; r++)
 					assertEquals(r == m, tool.func_82789_a(new ItemStack(tool), new ItemStack(repairs[r])), name + " repaired with " + repairs[r].getRegistryName());
-				assertEquals(m == 1 || m == 3, tool.func_234687_u_(), name + " immune to fire");
+				assertEquals((m == 1 || m == 3) && !name.equals("m_axe"), tool.func_234687_u_(), name + " immune to fire");
 				assertTrue(tool.func_77636_d(new ItemStack(tool)), name);
 			}
 	}

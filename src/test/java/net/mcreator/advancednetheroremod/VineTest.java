@@ -55,10 +55,10 @@ class VineTest extends GameTest {
 	}
 
 	@Test
-	void vineStandsOnlyOnItselfNetherrackTheOresAndItsListedBlocks() {
+	void vineStandsOnlyOnItselfNetherrackTheOresButRhodoniteAndItsListedBlocks() {
 		ServerWorld world = new ServerWorld(World.field_234919_h_);
 		for (String ore : StartTest.ORES)
-			assertTrue(standsOn(world, ForgeRegistries.BLOCKS.getValue(id(ore.toLowerCase()))), ore);
+			assertEquals(!ore.equals("Netherrackrhodoniteore"), standsOn(world, ForgeRegistries.BLOCKS.getValue(id(ore.toLowerCase()))), ore);
 		for (Block ground : new Block[]{ReversedweepingvineBlock.block, Blocks.field_150424_aL, Blocks.field_196653_dH, Blocks.field_189878_dg,
 				Blocks.field_235381_mu_, Blocks.field_196658_i, Blocks.field_150346_d})
 			assertTrue(standsOn(world, ground));

@@ -147,7 +147,7 @@ public class ReversedweepingvineBlock extends AdvancedNetherModModElements.ModEl
 			return (ground == this || ground == Blocks.field_150424_aL || ground == NetherrackcoaloreBlock.block
 					|| ground == NetherrackironoreBlock.block || ground == NetherracklapisoreBlock.block || ground == NetherrackredstoneoreBlock.block
 					|| ground == GravelerNetherrackBlock.block || ground == NetherrackemeraldoreBlock.block || ground == NethrrackurainumoreBlock.block
-					|| ground == NetherrackgoldoreBlock.block || ground == Netherrackdiamondore1Block.block || ground == NetherrackrhodoniteoreBlock.block
+					|| ground == NetherrackgoldoreBlock.block || ground == Netherrackdiamondore1Block.block || ground == NethrrackurainumoreBlock.block
 					|| ground == NetherrackmagmiteoreBlock.block || ground == Blocks.field_196653_dH || ground == Blocks.field_189878_dg
 					|| ground == Blocks.field_235381_mu_ || ground == Blocks.field_196658_i || ground == Blocks.field_150346_d);
 		}

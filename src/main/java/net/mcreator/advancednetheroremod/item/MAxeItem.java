@@ -48,7 +48,7 @@ public class MAxeItem extends AdvancedNetherModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.func_193369_a(new ItemStack((MagmiteItem.block), (int) (1)));
 			}
-		}, 1f, -3.2f, new Item.Properties().func_200916_a(NetherOreitemandtoolItemGroup.tab).func_234689_a_()) {
+		}, 1f, -3.2f, new Item.Properties().func_200916_a(NetherOreitemandtoolItemGroup.tab)) {
 			@OnlyIn(Dist.CLIENT)
 			public boolean func_77636_d(ItemStack itemstack) {
 				return true;
