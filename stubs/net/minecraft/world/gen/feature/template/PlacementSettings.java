@@ -5,7 +5,7 @@ import java.util.Random;
 
 import net.minecraft.util.Mirror;
 import net.minecraft.util.Rotation;
-import net.minecraft.util.math.MutableBoundingBox;
+import net.minecraft.util.math.ChunkPos;
 
 public class PlacementSettings {
 	private Rotation rotation = Rotation.NONE;
@@ -29,7 +29,7 @@ public class PlacementSettings {
 		return this;
 	}
 
-	public PlacementSettings func_186218_a(MutableBoundingBox boundingBox) {
+	public PlacementSettings func_186218_a(ChunkPos chunk) {
 		return this;
 	}
 
