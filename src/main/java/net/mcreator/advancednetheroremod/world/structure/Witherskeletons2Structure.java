@@ -115,10 +115,7 @@ public class Witherskeletons2Structure {
 							if (blockCriteria) {
 								Rotation rotation = Rotation.values()[random.nextInt(3)];
 								Mirror mirror = Mirror.values()[random.nextInt(2)];
-								BlockPos spawnTo = new BlockPos(i + 0, j + 1, k + 0);
-								spawnTo.func_177958_n();
-								spawnTo.func_177956_o();
-								spawnTo.func_177952_p();
+								BlockPos spawnTo = new BlockPos(i, j + 1, k);
 								Template template = world.func_201672_e().func_184163_y()
 										.func_200220_a(new ResourceLocation("advanced_nether_mod", "wither_skeleton2"));
 								if (template == null)
