@@ -103,12 +103,12 @@ public class InfernalbbokguiGui extends AdvancedNetherModModElements.ModElement 
 		if (!world.func_175667_e(new BlockPos(x, y, z)))
 			return;
 		if (buttonID == 0)
-			entity.func_195064_c(new EffectInstance(Effects.field_76426_n, (int) 60, (int) 0, (false), (false)));
+			entity.func_195064_c(new EffectInstance(Effects.field_76426_n, 60, 0, false, false));
 		if (buttonID == 1)
-			entity.func_195064_c(new EffectInstance(Effects.field_76426_n, (int) 60, (int) 1, (false), (false)));
+			entity.func_195064_c(new EffectInstance(Effects.field_76426_n, 60, 1, false, false));
 		if (buttonID == 2)
-			entity.func_195064_c(new EffectInstance(Effects.field_180152_w, (int) 60, (int) 5, (false), (false)));
+			entity.func_195064_c(new EffectInstance(Effects.field_180152_w, 60, 5, false, false));
 		if (buttonID == 3)
-			entity.func_195064_c(new EffectInstance(Effects.field_180152_w, (int) 60, (int) 8, (false), (false)));
+			entity.func_195064_c(new EffectInstance(Effects.field_180152_w, 60, 8, false, false));
 	}
 }

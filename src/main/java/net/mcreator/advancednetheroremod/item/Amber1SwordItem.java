@@ -46,7 +46,7 @@ public class Amber1SwordItem extends AdvancedNetherModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack((AmberItem.block), (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AmberItem.block, 1));
 			}
 		}, 3, -2.8f, new Item.Properties().func_200916_a(NetherOreitemandtoolItemGroup.tab)) {
 			@OnlyIn(Dist.CLIENT)

@@ -46,7 +46,7 @@ public class MAxeItem extends AdvancedNetherModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack((MagmiteItem.block), (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MagmiteItem.block, 1));
 			}
 		}, 1f, -3.2f, new Item.Properties().func_200916_a(NetherOreitemandtoolItemGroup.tab)) {
 			@OnlyIn(Dist.CLIENT)

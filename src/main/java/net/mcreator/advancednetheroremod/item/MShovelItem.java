@@ -46,7 +46,7 @@ public class MShovelItem extends AdvancedNetherModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack((MagmiteItem.block), (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MagmiteItem.block, 1));
 			}
 		}, 1f, -2.6f, new Item.Properties().func_200916_a(NetherOreitemandtoolItemGroup.tab).func_234689_a_()) {
 

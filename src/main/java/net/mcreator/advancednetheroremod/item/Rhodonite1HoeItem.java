@@ -46,7 +46,7 @@ public class Rhodonite1HoeItem extends AdvancedNetherModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack((RhodoniteItem.block), (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RhodoniteItem.block, 1));
 			}
 		}, 0, -2.6f, new Item.Properties().func_200916_a(NetherOreitemandtoolItemGroup.tab)) {
 			@OnlyIn(Dist.CLIENT)

@@ -43,7 +43,7 @@ public class Rhodonite1PickaxeItem extends AdvancedNetherModModElements.ModEleme
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RhodoniteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RhodoniteItem.block, 1));
 			}
 		}, 1, -2.6f, new Item.Properties().func_200916_a(NetherOreitemandtoolItemGroup.tab)) {
 			@OnlyIn(Dist.CLIENT)

@@ -49,7 +49,7 @@ public class UraniumAxeItem extends AdvancedNetherModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(UraniumingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(UraniumingotItem.block, 1));
 			}
 		}, 1f, -3.2f, new Item.Properties().func_200916_a(NetherOreitemandtoolItemGroup.tab).func_234689_a_()) {
 			@Override

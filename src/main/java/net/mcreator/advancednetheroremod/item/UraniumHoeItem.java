@@ -43,7 +43,7 @@ public class UraniumHoeItem extends AdvancedNetherModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(UraniumingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(UraniumingotItem.block, 1));
 			}
 		}, 0, -2.6f, new Item.Properties().func_200916_a(NetherOreitemandtoolItemGroup.tab).func_234689_a_()) {
 			@OnlyIn(Dist.CLIENT)

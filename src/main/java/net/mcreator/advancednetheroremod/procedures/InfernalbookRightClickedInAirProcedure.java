@@ -24,14 +24,14 @@ public class InfernalbookRightClickedInAirProcedure {
 		{
 			Entity _ent = entity;
 			if (_ent instanceof LivingEntity)
-				((LivingEntity) _ent).func_184611_a(Hand.MAIN_HAND, new ItemStack(LibroitemlockedItem.block, (int) (1)));
+				((LivingEntity) _ent).func_184611_a(Hand.MAIN_HAND, new ItemStack(LibroitemlockedItem.block, 1));
 			if (_ent instanceof ServerPlayerEntity)
 				((ServerPlayerEntity) _ent).field_71071_by.func_70296_d();
 		}
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, (int) 24, (int) 2, (false), (true)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, 24, 2, false, true));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, (int) 24, (int) 2, (false), (true)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, 24, 2, false, true));
 	}
 
 }

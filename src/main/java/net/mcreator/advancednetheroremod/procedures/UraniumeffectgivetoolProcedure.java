@@ -18,7 +18,7 @@ public class UraniumeffectgivetoolProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(UraniumpowerPotionEffect.potion, (int) 60, (int) 1, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(UraniumpowerPotionEffect.potion, 60, 1, false, false));
 	}
 
 }

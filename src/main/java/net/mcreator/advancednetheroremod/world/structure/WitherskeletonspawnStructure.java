@@ -19,7 +19,6 @@ import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.ChunkPos;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.util.registry.WorldGenRegistries;
 import net.minecraft.world.ISeedReader;
@@ -117,7 +116,7 @@ public class WitherskeletonspawnStructure {
 									return false;
 								template.func_237144_a_(world, spawnTo, new PlacementSettings().func_186220_a(rotation).func_189950_a(random)
 										.func_186214_a(mirror).func_215222_a(BlockIgnoreStructureProcessor.field_215204_a)
-										.func_186218_a((ChunkPos) null).func_186222_a(false),
+										.func_186218_a(null).func_186222_a(false),
 										random);
 							}
 						}
