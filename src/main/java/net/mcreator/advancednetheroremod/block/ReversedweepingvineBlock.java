@@ -182,9 +182,6 @@ public class ReversedweepingvineBlock extends AdvancedNetherModModElements.ModEl
 		@Override
 		public void func_196262_a(BlockState blockstate, World world, BlockPos pos, Entity entity) {
 			super.func_196262_a(blockstate, world, pos, entity);
-			double x = pos.func_177958_n();
-			double y = pos.func_177956_o();
-			double z = pos.func_177952_p();
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			NethersweetberrysbushMobplayerCollidesWithPlantProcedure.executeProcedure($_dependencies);
